@@ -23,8 +23,8 @@ public class constitution2 extends BaseActivity {
 		MyApplication.getInstance().addActivity(this); // 添加到application
 
 		// If the layout lacks textView1, this is null and the next call throws. A view of another
-		// type there fails this cast.
-		TextView tv = (TextView) findViewById(R.id.textView1); // 从布局文件中获取名叫textView1的文本框
+		// type there throws ClassCastException.
+		TextView tv = findViewById(R.id.textView1); // 从布局文件中获取名叫textView1的文本框
 
 		// 通过html代码显示
 		String html = "<html>"+

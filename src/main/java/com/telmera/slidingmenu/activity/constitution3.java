@@ -21,9 +21,9 @@ public class constitution3 extends BaseActivity {
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this); // 添加到application
 
-		// Depends on textView1 existing in constitution1 as a TextView. Otherwise this cast fails
-		// or tv is null below.
-		TextView tv = (TextView) findViewById(R.id.textView1); // 从布局文件中获取名叫textView1的文本框
+		// Depends on textView1 existing in constitution1 as a TextView. Otherwise the assignment
+		// throws ClassCastException or tv is null below.
+		TextView tv = findViewById(R.id.textView1); // 从布局文件中获取名叫textView1的文本框
 
 		// 通过html代码显示
 		String html = "<html>"+

@@ -24,7 +24,7 @@ public class constitution4 extends BaseActivity {
 		MyApplication.getInstance().addActivity(this); // 添加到application
 
 		// A missing id gives null here, and the setMovementMethod call then throws.
-		TextView tv = (TextView) findViewById(R.id.textView1); // 从布局文件中获取名叫textView1的文本框
+		TextView tv = findViewById(R.id.textView1); // 从布局文件中获取名叫textView1的文本框
 
 		// 通过html代码显示
 		String html = "<html>"+

@@ -22,7 +22,7 @@ public class constitution5 extends BaseActivity {
 		          // the lookup below returns null and the calls on tv throw.
 		          setContentView(R.layout.constitution1);
 				  MyApplication.getInstance().addActivity(this);
-				  TextView tv=(TextView) findViewById(R.id.textView1);
+				  TextView tv=findViewById(R.id.textView1);
 				  // The runs of &nbsp; indent each paragraph, because Html.fromHtml collapses
 				  // ordinary spaces.
 				  String str = "<html><head><title>痰湿体质特征</title></head><body><p>&nbsp;&nbsp;&nbsp;&nbsp;形体特征：痰湿体质者体形大多肥胖，身重容易疲倦。"

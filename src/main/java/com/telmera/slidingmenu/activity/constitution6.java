@@ -21,7 +21,7 @@ public class constitution6 extends BaseActivity {
 		          // two calls below throw.
 		          setContentView(R.layout.constitution1);
 				  MyApplication.getInstance().addActivity(this);
-				  TextView tv=(TextView) findViewById(R.id.textView1);
+				  TextView tv=findViewById(R.id.textView1);
 				  // The leading &nbsp; entities act as paragraph indents. Plain spaces would be
 				  // collapsed by Html.fromHtml.
 				  String str = "<html><head><title>湿热体质特征</title></head><body><p>&nbsp;&nbsp;&nbsp;&nbsp;形体特征：形体偏胖或苍瘦。"

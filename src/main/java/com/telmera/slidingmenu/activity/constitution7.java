@@ -22,7 +22,7 @@ public class constitution7 extends BaseActivity {
 		          // on tv throw.
 		          setContentView(R.layout.constitution1);
 				  MyApplication.getInstance().addActivity(this);
-				  TextView tv=(TextView) findViewById(R.id.textView1);
+				  TextView tv=findViewById(R.id.textView1);
 				  // The three plain spaces inside this text collapse to one when rendered. Only
 				  // the &nbsp; runs survive as indents.
 				  String str = "<html><head><title>气郁体质特征</title></head><body><p>&nbsp;&nbsp;&nbsp;&nbsp;形体特征：形体消瘦或偏胖。"
